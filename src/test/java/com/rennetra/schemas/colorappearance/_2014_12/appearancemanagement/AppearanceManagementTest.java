@@ -68,22 +68,8 @@ public class AppearanceManagementTest {
         SetColorAppearanceInput read = (SetColorAppearanceInput) fromXml(toXml(setInput()));
 
         assertEquals(2, read.getCreateInput().size());
-        BusinessObjectColorAppearance first = read.getCreateInput().get(0);
-        assertEquals("part-1", first.getTargetObject().getUid());
-        assertEquals("client-1", first.getClientID());
-        assertEquals("Exterior", first.getGroupName());
-        assertEquals(2, first.getAppearanceUsages().size());
-        assertEquals("red", first.getAppearanceUsages().get(0).getColorAppearance().getUid());
-        assertEquals("top", first.getAppearanceUsages().get(0).getSurfaceDesignator());
-        assertEquals("black", first.getAppearanceUsages().get(1).getColorAppearance().getUid());
-        assertEquals("bottom", first.getAppearanceUsages().get(1).getSurfaceDesignator());
-        BusinessObjectColorAppearance second = read.getCreateInput().get(1);
-        assertEquals("part-2", second.getTargetObject().getUid());
-        assertEquals("client-2", second.getClientID());
-        assertEquals("Interior", second.getGroupName());
-        assertEquals(1, second.getAppearanceUsages().size());
-        assertEquals("grey", second.getAppearanceUsages().get(0).getColorAppearance().getUid());
-        assertEquals("all", second.getAppearanceUsages().get(0).getSurfaceDesignator());
+        assertAppearance(read.getCreateInput().get(0), "part-1", "client-1", "Exterior", "red", "top", "black", "bottom");
+        assertAppearance(read.getCreateInput().get(1), "part-2", "client-2", "Interior", "grey", "all");
     }
 
     @Test
@@ -100,8 +86,7 @@ public class AppearanceManagementTest {
         GetColorAppearanceResponse read = (GetColorAppearanceResponse) fromXml(xml);
         assertTrue(read.isSetServiceData());
         assertEquals(2, read.getBusinessObjectColorAppearances().size());
-        assertEquals("part-2", read.getBusinessObjectColorAppearances().get(1).getTargetObject().getUid());
-        assertEquals("grey", read.getBusinessObjectColorAppearances().get(1).getAppearanceUsages().get(0).getColorAppearance().getUid());
+        assertAppearance(read.getBusinessObjectColorAppearances().get(1), "part-2", "client-2", "Interior", "grey", "all");
     }
 
     @Test
@@ -186,6 +171,19 @@ public class AppearanceManagementTest {
             appearance.getAppearanceUsages().add(usage);
         }
         return appearance;
+    }
+
+    /** Checks one entry against the values that {@link #appearance} was given. */
+    private static void assertAppearance(BusinessObjectColorAppearance actual, String target, String clientID, String groupName, String... usages) {
+        assertEquals(target, actual.getTargetObject().getUid());
+        assertEquals(clientID, actual.getClientID());
+        assertEquals(groupName, actual.getGroupName());
+        assertEquals(usages.length / 2, actual.getAppearanceUsages().size());
+        for (int i = 0; i < usages.length; i += 2) {
+            ColorAppearanceUsage usage = actual.getAppearanceUsages().get(i / 2);
+            assertEquals(usages[i], usage.getColorAppearance().getUid());
+            assertEquals(usages[i + 1], usage.getSurfaceDesignator());
+        }
     }
 
     private static ModelObject modelObject(String uid) {
