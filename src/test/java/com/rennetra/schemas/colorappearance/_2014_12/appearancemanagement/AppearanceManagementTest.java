@@ -104,12 +104,7 @@ public class AppearanceManagementTest {
     @Test
     public void nullRequiredAttributesAreLeftOutAndReadBackUnset() throws Exception {
         SetColorAppearanceInput input = factory.createSetColorAppearanceInput();
-        BusinessObjectColorAppearance entry = factory.createBusinessObjectColorAppearance();
-        entry.setTargetObject(modelObject("part-1"));
-        ColorAppearanceUsage usage = factory.createColorAppearanceUsage();
-        usage.setColorAppearance(modelObject("red"));
-        entry.getAppearanceUsages().add(usage);
-        input.getCreateInput().add(entry);
+        input.getCreateInput().add(appearance("part-1", null, null, "red", null));
         String xml = toXml(input);
 
         Element written = (Element) parse(xml).getFirstChild();
